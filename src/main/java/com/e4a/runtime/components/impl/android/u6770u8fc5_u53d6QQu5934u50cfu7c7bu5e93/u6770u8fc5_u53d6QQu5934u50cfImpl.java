@@ -1,0 +1,26 @@
+package com.e4a.runtime.components.impl.android.u6770u8fc5_u53d6QQu5934u50cfu7c7bu5e93;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+
+//组件实现类
+public class u6770u8fc5_u53d6QQu5934u50cfImpl extends ComponentImpl implements u6770u8fc5_u53d6QQu5934u50cf{
+
+	public u6770u8fc5_u53d6QQu5934u50cfImpl(ComponentContainer $container){
+		super($container);
+	}
+
+	//方法实现
+	@Override
+	public void 开始获取(String iqq1){
+	获取完毕 (u7f51u7edcu64cdu4f5c.取网络文件 ("http://q2.qlogo.cn/headimg_dl?bs="+iqq1+"&dst_uin="+iqq1+"&dst_uin="+iqq1+"&;dst_uin="+iqq1+"&spec=100&url_enc=0&referer=bu_interface&term_type=PC",5000));
+	}
+
+	@Override
+	public void 获取完毕(byte[] iquq2){
+		EventDispatcher.dispatchEvent(this, "获取完毕",iquq2);
+	}
+
+}
