@@ -128,7 +128,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		// read back from the store after saving, so both paths always switch to the stored
 		// instance.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ExchangeDetailWindow());
 		}
 		// The stored value is cast back to the window type before switching.
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -147,7 +147,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 				// The window is built once and stored under the name "窗口1". Later back presses and
 				// taps on 图片框7 reuse that stored instance instead of creating a new one. The name
 				// string has to match exactly here, at the lookup, and in 图片框7$被单击.
-				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ExchangeDetailWindow());
 			}
 			//跳转窗口
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));

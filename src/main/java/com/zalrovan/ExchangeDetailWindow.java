@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * never called.
  */
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl {
+public class ExchangeDetailWindow extends u7a97u53e3Impl {
 
     /**
      * Static, yet $define() assigns it on each construction, so it refers to the most recently
@@ -253,7 +253,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      */
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("英雄兑换") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("英雄兑换", new u82f1u96c4u5151u6362());
+            u5e94u7528u64cdu4f5c.保存窗口("英雄兑换", new HeroExchangeWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("英雄兑换"));
     }
@@ -305,7 +305,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * Properties are initialised before $define() sets individual values, so those values are not
      * overwritten by defaults.
      */
-    public u7a97u53e31() {
+    public ExchangeDetailWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -1,0 +1,31 @@
+package com.zalrovan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+/** J1: the launcher starts the program on MainWindow; with no FTP server the update check says so. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void launcherShowsMainWindowWithItsRoundPicture() {
+        Ui.launch();
+
+        MainWindow main = (MainWindow) u5e94u7528u64cdu4f5c.shown();
+        assertSame(main, MainWindow.主窗口);
+        assertEquals(60, Ui.picture(main.圆形图片框1).getWidth());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "download").isDirectory());
+        assertEquals("请检查网络……", ShadowToast.getTextOfLatestToast());
+    }
+}
