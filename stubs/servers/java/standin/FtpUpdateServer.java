@@ -11,12 +11,13 @@ import org.apache.ftpserver.usermanager.impl.WritePermission;
 import java.io.File;
 import java.util.List;
 
-/** Serves the folder as the home of user FTP_USER / FTP_PASSWORD, who may write there, on 127.0.0.1:21. */
+/** Serves the folder as the home of user FTP_USER, who may write there, on 127.0.0.1:21. */
 public final class FtpUpdateServer {
     private FtpUpdateServer() {
     }
 
-    public static FtpServer start(File folder) throws FtpException {
+    /** The app logs in with FTP_PASSWORD; a server started with another password refuses it. */
+    public static FtpServer start(File folder, String password) throws FtpException {
         FtpServerFactory factory = new FtpServerFactory();
         ListenerFactory listener = new ListenerFactory();
         listener.setServerAddress("127.0.0.1");
@@ -24,7 +25,7 @@ public final class FtpUpdateServer {
         factory.addListener("default", listener.createListener());
         BaseUser user = new BaseUser();
         user.setName("FTP_USER");
-        user.setPassword("FTP_PASSWORD");
+        user.setPassword(password);
         user.setHomeDirectory(folder.getAbsolutePath());
         user.setAuthorities(List.of(new WritePermission()));
         factory.getUserManager().save(user);

@@ -42,12 +42,12 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        FtpServer ftp = FtpUpdateServer.start(new File("stubs/ftp"));
+        FtpServer ftp = FtpUpdateServer.start(new File("stubs/ftp"), "FTP_PASSWORD");
         HttpServer avatars = AvatarServer.start(new File("stubs/avatars"));
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             report("started");
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(7).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(7));
             report("7 s later");
         } finally {
             ftp.stop();

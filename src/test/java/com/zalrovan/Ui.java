@@ -64,10 +64,20 @@ final class Ui {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    /** Title and message of the latest dialog, as "title / message". */
+    /** Each dialog shown, as "title / message". */
+    static List<String> dialogs() {
+        List<String> said = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            ShadowAlertDialog alert = Shadow.extract(d);
+            said.add(alert.getTitle() + " / " + alert.getMessage());
+        }
+        return said;
+    }
+
+    /** The latest dialog, as "title / message". */
     static String said() {
-        ShadowAlertDialog d = Shadow.extract(dialog());
-        return d.getTitle() + " / " + d.getMessage();
+        List<String> said = dialogs();
+        return said.get(said.size() - 1);
     }
 
     static void press(int button) {

@@ -22,7 +22,8 @@ public final class u5bf9u8bddu6846u7c7b {
         int[] pressed = {-1};
         AlertDialog dialog = new AlertDialog.Builder(u5e94u7528u64cdu4f5c.activity())
                 .setTitle(title).setMessage(message).setCancelable(false)
-                .setPositiveButton(button1, null).setNegativeButton(button2, null).show();
+                .setPositiveButton(button1, null).setNegativeButton(button2, null).create();
+        dialog.create();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
             pressed[0] = 0;
             answered.countDown();
@@ -31,6 +32,7 @@ public final class u5bf9u8bddu6846u7c7b {
             pressed[0] = 1;
             answered.countDown();
         });
+        dialog.show();
         try {
             answered.await();
         } catch (InterruptedException e) {
@@ -44,6 +46,7 @@ public final class u5bf9u8bddu6846u7c7b {
     public static void 设置进度对话框信息(String message) {
         if (progress == null || progress.getOwnerActivity() != u5e94u7528u64cdu4f5c.activity()) {
             progress = new ProgressDialog(u5e94u7528u64cdu4f5c.activity());
+            progress.setOwnerActivity(u5e94u7528u64cdu4f5c.activity());
             progress.show();
         }
         progress.setMessage(message);
