@@ -14,6 +14,8 @@ public class u6309u94aeImpl extends TextComponentImpl implements u6309u94ae {
 
     public u6309u94aeImpl(ComponentContainer container) {
         super(container, new Button(context(container)));
+        // No raised elevation: controls overlap in the order they are built, as the windows lay them.
+        view.setStateListAnimator(null);
     }
 
     @Override
