@@ -32,12 +32,9 @@ public final class Objects {
         }
     }
 
+    /** The initializers given here are of "simple.single" (float) and "simple.string" setters. */
     private static void set(Object object, Method setter, String text) {
-        Class<?> t = setter.getParameterTypes()[0];
-        Object value = t == float.class ? (Object) Float.parseFloat(text)
-                : t == int.class ? (Object) Integer.parseInt(text)
-                : t == boolean.class ? (Object) Boolean.parseBoolean(text)
-                : text;
+        Object value = setter.getParameterTypes()[0] == float.class ? (Object) Float.parseFloat(text) : text;
         try {
             setter.invoke(object, value);
         } catch (IllegalAccessException | InvocationTargetException e) {
