@@ -209,16 +209,16 @@ public class ExchangeDetailWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key 4 only raises the exit prompt. The exit itself happens in ok工具类1$警告信息框确定.
+     * Key 4 only raises the exit prompt, and is blocked. The exit itself happens in
+     * ok工具类1$警告信息框确定.
      */
     public void 窗口1$按下某键(int keyCode, final BooleanReferenceParameter blockFlag) {
         boolean 屏蔽 = blockFlag.get();
         // 4 is the back key
         if (keyCode == 4) {
             ok工具类1.警告信息框(0, "是否退出应用", "系统提醒", "退出", "取消");
+            屏蔽 = true;
         }
-        // Writes back the value read on entry, so this handler never changes whether the key is
-        // blocked.
         blockFlag.set(屏蔽);
     }
 

@@ -150,8 +150,8 @@ public class FeedbackWindow extends u7a97u53e3Impl
 
     // 目标: 意见反馈.按下某键
     public void 意见反馈$按下某键 ( int keyCode,  BooleanReferenceParameter 屏蔽参数 ){
-        // 屏蔽 is copied out here and written back unchanged at the end, so only a change made in
-        // between reaches the caller. Key code 4 is Android's KeyEvent.KEYCODE_BACK. "窗口1" is
+        // 屏蔽 is copied out here and written back at the end, so only a change made in between
+        // reaches the caller: key code 4 (Android's KeyEvent.KEYCODE_BACK) is blocked. "窗口1" is
         // created on first use and reused afterwards. 图片框_返回$被单击 repeats the same steps, so keep
         // the two in step.
         boolean 屏蔽 = 屏蔽参数.get();
@@ -164,6 +164,8 @@ public class FeedbackWindow extends u7a97u53e3Impl
             }
             // 切换窗口,窗口.读取窗口("窗口1")
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            // 已处理返回键，屏蔽系统默认的返回
+            屏蔽 = true;
         }
 
          // 将屏蔽的值写回参数

@@ -180,9 +180,8 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
 
     // Key code 4 is the back key: return to 窗口1
     public void 英雄兑换$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        // The flag is read at entry and written back unchanged, so this handler never changes
-        // whether the key counts as consumed. Only key code 4 has an effect. Any other code
-        // returns with the flag exactly as it came in.
+        // The flag is read at entry and written back. Only key code 4 has an effect, and counts as
+        // consumed. Any other code returns with the flag exactly as it came in.
         boolean 屏蔽 = consumed.get();
         if (keyCode == 4) {
             // The window under "窗口1" is created at most once and then reused, so every later visit
@@ -192,6 +191,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new ExchangeDetailWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            屏蔽 = true;
         }
         consumed.set(屏蔽);
     }

@@ -20,11 +20,11 @@ public class MainActivity extends Activity {
         u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
     }
 
-    /** The back key never ends the program by itself: only 窗口1's exit prompt does. */
+    /** A key that the window's handler blocks goes no further; any other gets the system's default. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         u5e94u7528u64cdu4f5c.shown().按下某键(keyCode, 屏蔽);
-        return 屏蔽.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 }

@@ -135,8 +135,8 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The blocking flag is read at entry and written back unchanged, so this handler never alters
-	 * whether the key is blocked. It only adds the window switch when the key code is 4.
+	 * The blocking flag is read at entry and written back. Key code 4 switches the window and is
+	 * blocked; any other key keeps the flag as it came in.
 	 */
 	public void 关于$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
@@ -151,6 +151,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 			}
 			//跳转窗口
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
 	}

@@ -119,8 +119,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         ok工具类2.警告信息框(0, "是否立即兑换","提醒","兑换","取消");
     }
     public void 武器兑换$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
-        // The block flag is read here and written back unchanged, so this handler switches forms
-        // without altering whether the key press is blocked.
+        // The block flag is read here and written back: the back key switches forms and is
+        // blocked, any other key keeps the flag as it came in.
         boolean isBlock = 屏蔽.get();
         // 4 is the Android back key
         if (键码==4) {
@@ -130,6 +130,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
                 u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl) new ExchangeDetailWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            isBlock = true;
         }
         屏蔽.set(isBlock);
     }

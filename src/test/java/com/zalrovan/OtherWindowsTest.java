@@ -2,6 +2,7 @@ package com.zalrovan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ public class OtherWindowsTest {
     }
 
     @Test
-    public void heroButtonsConfirmOnTheirOwnAndFeedbackOpens() {
+    public void heroButtonsConfirmOnTheirOwnAndFeedbackOpensAndGoesBack() {
         Ui.tap(menu.按钮4);
         HeroExchangeWindow heroes = (HeroExchangeWindow) u5e94u7528u64cdu4f5c.shown();
         confirmThenCancel(heroes.按钮1);
@@ -48,6 +49,9 @@ public class OtherWindowsTest {
 
         Ui.tap(heroes.标签18);
         assertTrue(u5e94u7528u64cdu4f5c.shown() instanceof FeedbackWindow);
+        Ui.back();
+        assertSame(menu, u5e94u7528u64cdu4f5c.shown());
+        assertFalse(u5e94u7528u64cdu4f5c.activity().isFinishing());
     }
 
     @Test

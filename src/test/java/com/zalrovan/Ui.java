@@ -55,8 +55,10 @@ final class Ui {
         ShadowLooper.shadowMainLooper().idle();
     }
 
+    /** A press of the back key: down, then up. */
     static void back() {
         u5e94u7528u64cdu4f5c.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        u5e94u7528u64cdu4f5c.activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.shadowMainLooper().idle();
     }
 
