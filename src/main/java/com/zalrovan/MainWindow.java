@@ -40,6 +40,8 @@ public class MainWindow extends u7a97u53e3Impl{
 
     @SimpleDataElement
     public String 下载文件名="";
+    //登录更新服务器成功后不再检测
+    private boolean 已检测更新=false;
 
     public MainWindow(){
         Objects.initializeProperties(this);
@@ -103,10 +105,14 @@ public class MainWindow extends u7a97u53e3Impl{
     * FTP 连接更新服务器
     */
     public void 连接ftp服务器检测更新(){
+        if(已检测更新){
+            return;
+        }
         String 登录用户名="FTP_USER",登录密码="FTP_PASSWORD";
         String 域名="ftp-host.example";
         int 端口=21;
         if(FTP操作1.登录服务器(域名,端口,登录用户名,登录密码)){
+            已检测更新=true;
             String 根目录="/htdocs/";//* FTP根目录（网站目录 不一定是根目录 ： 最后要加"/"）
             if(FTP操作1.下载文件(根目录, "shuayxzhusa.txt", u5b58u50a8u5361u7c7b.取存储卡路径()+"/download/")){
                 String[] 网络信息数组= (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/download/shuayxzhusa.txt","GBK"),"|*|");
@@ -139,6 +145,7 @@ public class MainWindow extends u7a97u53e3Impl{
     * ftp 下载完毕
     */
     public void FTP操作1$下载完毕(boolean 是否完毕) {
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if(是否完毕){
             u5e94u7528u64cdu4f5c.弹出提示("下载完毕");
             String 下载目录 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/download/";

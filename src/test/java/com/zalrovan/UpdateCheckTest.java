@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -30,7 +32,7 @@ import java.util.Collections;
 
 import standin.FtpUpdateServer;
 
-/** J2 and J3: the update check over FTP at start, and the splash timer that shows 窗口1 and checks again. */
+/** J2 and J3: the update check over FTP at start, and the splash timer that shows 窗口1. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     @Rule
@@ -91,6 +93,9 @@ public class UpdateCheckTest {
         Ui.launch();
         awaitToast("下载失败.....");
         assertFalse(new File(Environment.getExternalStorageDirectory(), "download/gone.apk").exists());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing());
+        }
     }
 
     @Test
@@ -110,7 +115,7 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void splashShowsTheMenuAfterSevenSecondsAndChecksAgain() throws Exception {
+    public void splashShowsTheMenuAfterSevenSecondsWithoutCheckingAgain() throws Exception {
         serve("1.0|*|说明|*|v2.apk", "FTP_PASSWORD");
         Ui.launch();
         assertTrue(u5e94u7528u64cdu4f5c.shown() instanceof MainWindow);
@@ -118,8 +123,7 @@ public class UpdateCheckTest {
         Ui.idle(7000);
         ExchangeDetailWindow menu = (ExchangeDetailWindow) u5e94u7528u64cdu4f5c.shown();
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口1"), menu);
-        assertEquals(2, Collections.frequency(Ui.toasts(), "已经是最新版了"));
         Ui.idle(7000);
-        assertEquals(2, Ui.toasts().size());
+        assertEquals(Collections.singletonList("已经是最新版了"), Ui.toasts());
     }
 }
