@@ -1,5 +1,8 @@
 package com.zalrovan;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -24,6 +27,8 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+
+import java.util.Arrays;
 
 @SimpleObject
 public class MainWindow extends u7a97u53e3Impl{
@@ -146,12 +151,25 @@ public class MainWindow extends u7a97u53e3Impl{
     */
     public void FTP操作1$下载完毕(boolean 是否完毕) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        if(是否完毕){
+        if(是否完毕 && 与本应用同签名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/download/"+下载文件名)){
             u5e94u7528u64cdu4f5c.弹出提示("下载完毕");
             String 下载目录 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/download/";
             u5e94u7528u76f8u5173u7c7b.安装应用(下载目录+下载文件名);
         }else{
             u5e94u7528u64cdu4f5c.弹出提示("下载失败.....");
+        }
+    }
+
+    /*
+    * 安装包经明文 FTP 传来，只有与本应用签名相同才安装
+    */
+    private boolean 与本应用同签名(String 安装包){
+        PackageManager 包管理 = $layout().getContext().getPackageManager();
+        PackageInfo 包信息 = 包管理.getPackageArchiveInfo(安装包, PackageManager.GET_SIGNATURES);
+        try {
+            return 包信息 != null && Arrays.equals(包信息.signatures, 包管理.getPackageInfo("com.zalrovan", PackageManager.GET_SIGNATURES).signatures);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 

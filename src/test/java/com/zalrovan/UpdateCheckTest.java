@@ -3,6 +3,7 @@ package com.zalrovan;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -22,7 +25,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -71,6 +76,11 @@ public class UpdateCheckTest {
     @Test
     public void newerVersionIsDownloadedAndInstalled() throws Exception {
         serve("2.0|*|修复了一些问题|*|v2.apk", "FTP_PASSWORD");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo signed = new PackageInfo();
+        signed.signatures = new Signature[] {new Signature("0a0b")};
+        packages.getInternalMutablePackageInfo("com.zalrovan").signatures = signed.signatures;
+        packages.setPackageArchiveInfo(Environment.getExternalStorageDirectory().getPath() + "/download/v2.apk", signed);
         Thread helper = Ui.pressLater("检测到新版 V2.0", AlertDialog.BUTTON_POSITIVE);
         MainActivity activity = Ui.launch();
         helper.join();
@@ -84,6 +94,15 @@ public class UpdateCheckTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals(Uri.fromFile(apk), install.getData());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void packageNotSignedLikeTheAppIsNotInstalled() throws Exception {
+        serve("2.0|*|说明|*|v2.apk", "FTP_PASSWORD");
+        Ui.pressLater("检测到新版 V2.0", AlertDialog.BUTTON_POSITIVE);
+        MainActivity activity = Ui.launch();
+        awaitToast("下载失败.....");
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
