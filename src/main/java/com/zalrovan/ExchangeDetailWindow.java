@@ -180,9 +180,13 @@ public class ExchangeDetailWindow extends u7a97u53e3Impl {
 
     /**
      * Successful avatar fetch counts as signed in. The input box is hidden until 按钮3 signs out,
-     * and the region picker opens straight away.
+     * and the region picker opens straight away. A failed fetch (null) signs nobody in.
      */
     public void 杰迅_取QQ头像1$获取完毕(byte[] 头像) {
+        if (头像 == null) {
+            ok工具类1.失败信息框(0, "提示", "登录失败,请检查网络！");
+            return;
+        }
         圆形图片框1.载入字节图片(头像);
         ok工具类1.简单信息框(0, "提示", "登录成功,可绑定大区啦！");
         编辑框1.可视(false);

@@ -62,6 +62,14 @@ final class Ui {
         ShadowLooper.shadowMainLooper().idle();
     }
 
+    /** Lets the main thread run until count dialogs have shown, as a fetch on another thread answers. */
+    static void awaitDialogs(int count) throws InterruptedException {
+        for (int i = 0; i < 500 && ShadowDialog.getShownDialogs().size() < count; i++) {
+            Thread.sleep(10);
+            ShadowLooper.shadowMainLooper().idle();
+        }
+    }
+
     static AlertDialog dialog() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
