@@ -17,7 +17,10 @@ public class FTPu64cdu4f5cImpl extends ComponentImpl implements FTPu64cdu4f5c {
 	}
 	@Override
 	public boolean 登录服务器(String ip, int 端口号, String 用户名, String 密码) {
-		// Each call replaces the previous FTP object.
+		// Each call closes and replaces the previous FTP object.
+		if(ftp != null){
+			ftp.closeConnect();
+		}
 		ftp = new FTP(ip,端口号,用户名,密码);
 		//试着直接open
 		if(ftp.openConnect()){
