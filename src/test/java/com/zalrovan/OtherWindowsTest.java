@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 to J16: 英雄兑换, 武器兑换, 关于 and 意见反馈, reached from 窗口1. */
+/** 英雄兑换, 武器兑换, 关于 and 意见反馈, reached from 窗口1. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherWindowsTest {
     private ExchangeDetailWindow menu;

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** J1: the launcher starts the program on MainWindow; with no FTP server the update check says so. */
+/** The launcher starts the program on MainWindow; with no FTP server the update check says so. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

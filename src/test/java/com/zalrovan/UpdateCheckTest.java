@@ -37,7 +37,7 @@ import java.util.Collections;
 
 import standin.FtpUpdateServer;
 
-/** J2 and J3: the update check over FTP at start, and the splash timer that shows 窗口1. */
+/** The update check over FTP at start, and the splash timer that shows 窗口1. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     @Rule

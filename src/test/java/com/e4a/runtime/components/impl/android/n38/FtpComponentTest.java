@@ -25,7 +25,7 @@ import java.util.function.Supplier;
 
 import standin.FtpUpdateServer;
 
-/** J17: every public call of the FTP component, through FTP, against the FTP update server stand-in. */
+/** Every public call of the FTP component, through FTP, against the FTP update server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FtpComponentTest {
     @Rule
