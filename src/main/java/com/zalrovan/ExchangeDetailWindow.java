@@ -1,5 +1,7 @@
 package com.zalrovan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -213,17 +215,14 @@ public class ExchangeDetailWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key 4 only raises the exit prompt, and is blocked. The exit itself happens in
+     * The back key only raises the exit prompt, and is blocked. The exit itself happens in
      * ok工具类1$警告信息框确定.
      */
     public void 窗口1$按下某键(int keyCode, final BooleanReferenceParameter blockFlag) {
-        boolean 屏蔽 = blockFlag.get();
-        // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             ok工具类1.警告信息框(0, "是否退出应用", "系统提醒", "退出", "取消");
-            屏蔽 = true;
+            blockFlag.set(true);
         }
-        blockFlag.set(屏蔽);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.zalrovan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -150,13 +152,10 @@ public class FeedbackWindow extends u7a97u53e3Impl
 
     // 目标: 意见反馈.按下某键
     public void 意见反馈$按下某键 ( int keyCode,  BooleanReferenceParameter 屏蔽参数 ){
-        // 屏蔽 is copied out here and written back at the end, so only a change made in between
-        // reaches the caller: key code 4 (Android's KeyEvent.KEYCODE_BACK) is blocked. "窗口1" is
-        // created on first use and reused afterwards. 图片框_返回$被单击 repeats the same steps, so keep
-        // the two in step.
-        boolean 屏蔽 = 屏蔽参数.get();
+        // Only the back key is blocked. "窗口1" is created on first use and reused afterwards.
+        // 图片框_返回$被单击 repeats the same steps, so keep the two in step.
         // 判断返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 如果窗口1为空
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
                 // 保存窗口,"窗口1",新窗口<兑换详情窗口>
@@ -165,11 +164,8 @@ public class FeedbackWindow extends u7a97u53e3Impl
             // 切换窗口,窗口.读取窗口("窗口1")
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             // 已处理返回键，屏蔽系统默认的返回
-            屏蔽 = true;
+            屏蔽参数.set(true);
         }
-
-         // 将屏蔽的值写回参数
-         屏蔽参数.set(屏蔽);
     }
 
 

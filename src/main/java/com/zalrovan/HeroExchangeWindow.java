@@ -1,5 +1,7 @@
 package com.zalrovan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -178,12 +180,11 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public oku5de5u5177u7c7b ok工具类9;
 
-    // Key code 4 is the back key: return to 窗口1
+    // The back key returns to 窗口1
     public void 英雄兑换$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        // The flag is read at entry and written back. Only key code 4 has an effect, and counts as
-        // consumed. Any other code returns with the flag exactly as it came in.
-        boolean 屏蔽 = consumed.get();
-        if (keyCode == 4) {
+        // Only the back key has an effect, and counts as consumed. Any other code returns with the
+        // flag exactly as it came in.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The window under "窗口1" is created at most once and then reused, so every later visit
             // gets the same ExchangeDetailWindow with whatever state it kept. 图片框1$被单击 uses the
             // same key, and the check, the save and the read must all spell it identically.
@@ -191,9 +192,8 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new ExchangeDetailWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
-            屏蔽 = true;
+            consumed.set(true);
         }
-        consumed.set(屏蔽);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.zalrovan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -135,13 +137,10 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The blocking flag is read at entry and written back. Key code 4 switches the window and is
-	 * blocked; any other key keeps the flag as it came in.
+	 * The back key switches the window and is blocked; any other key keeps the flag as it came in.
 	 */
 	public void 关于$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
-		//4为返回键
-		if(键码 == 4) {
+		if(键码 == KeyEvent.KEYCODE_BACK) {
 			//判断窗口是否存在
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 				// The window is built once and stored under the name "窗口1". Later back presses and
@@ -151,9 +150,8 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 			}
 			//跳转窗口
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
-			屏蔽 = true;
+			屏蔽参数.set(true);
 		}
-		屏蔽参数.set(屏蔽);
 	}
     public u5173u4e8e() {
         // Default properties are applied before $define. This means the values set in $define

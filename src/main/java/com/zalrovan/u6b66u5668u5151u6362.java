@@ -1,5 +1,7 @@
 package com.zalrovan;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -23,8 +25,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /**
  * Form holding two groups of image boxes, each with a button that opens a confirm dialog. 标签3
- * opens the "意见反馈" form; 图片框1 and key code 4 return to "窗口1". All geometry is computed once, in
- * $define.
+ * opens the "意见反馈" form; 图片框1 and the back key return to "窗口1". All geometry is computed once,
+ * in $define.
  */
 @SimpleObject
 public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
@@ -119,20 +121,16 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         ok工具类2.警告信息框(0, "是否立即兑换","提醒","兑换","取消");
     }
     public void 武器兑换$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
-        // The block flag is read here and written back: the back key switches forms and is
-        // blocked, any other key keeps the flag as it came in.
-        boolean isBlock = 屏蔽.get();
-        // 4 is the Android back key
-        if (键码==4) {
+        // The back key switches forms and is blocked, any other key keeps the flag as it came in.
+        if (键码==KeyEvent.KEYCODE_BACK) {
             // Same create-once-then-reuse pattern as 图片框1$被单击, under the shared name "窗口1". Both
             // paths switch to the same instance, whichever runs first.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") ==null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl) new ExchangeDetailWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
-            isBlock = true;
+            屏蔽.set(true);
         }
-        屏蔽.set(isBlock);
     }
     public void 图片框1$被单击(){
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") ==null) {
