@@ -159,7 +159,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
             // 如果窗口1为空
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
                 // 保存窗口,"窗口1",新窗口<兑换详情窗口>
-               u5e94u7528u64cdu4f5c.保存窗口("窗口1", ((u7a97u53e3Impl)new ExchangeDetailWindow()));
+               u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ExchangeDetailWindow());
             }
             // 切换窗口,窗口.读取窗口("窗口1")
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -174,7 +174,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         // 如果窗口1为空
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
             // 保存窗口,"窗口1",新窗口<兑换详情窗口>
-           u5e94u7528u64cdu4f5c.保存窗口("窗口1", ((u7a97u53e3Impl)new ExchangeDetailWindow()));
+           u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ExchangeDetailWindow());
         }
         // 切换窗口,窗口.读取窗口("窗口1")
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -203,7 +203,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
      * 0.75, contact box 0.756 to 0.823, submit button 0.838 to 0.907.
      */
     public void $define(){
-        意见反馈=(u7a97u53e3) this;
+        意见反馈=this;
         意见反馈.标题("E4A");
         // Colours are ARGB, and the leading ff makes them opaque.
         意见反馈.背景颜色(0xffebebeb);
@@ -212,7 +212,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         意见反馈.可否滚动(false);
         // Each control follows the same pattern: construct it on 意见反馈, run initializeProperties on
         // it, then set its properties, and only later call 创建完毕.
-        标签_单选底=(u6807u7b7e) new u6807u7b7eImpl(意见反馈);
+        标签_单选底=new u6807u7b7eImpl(意见反馈);
         Objects.initializeProperties(标签_单选底);
         // A byte factor of 0 always gives 0, and a factor of 1 gives the full screen size. On a
         // 1080-wide screen that means left 0 and width 1080.
@@ -232,7 +232,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         标签_单选底.字体大小(9.0f);
         标签_单选底.透明度(255);
         标签_单选底.可视(true);
-        标签_标题=(u6807u7b7e) new u6807u7b7eImpl(意见反馈);
+        标签_标题=new u6807u7b7eImpl(意见反馈);
         Objects.initializeProperties(标签_标题);
         标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -247,7 +247,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         标签_标题.字体大小(10.0f);
         标签_标题.透明度(255);
         标签_标题.可视(true);
-        按钮_提交=(u6309u94ae) new u6309u94aeImpl(意见反馈);
+        按钮_提交=new u6309u94aeImpl(意见反馈);
         Objects.initializeProperties(按钮_提交);
         // The button spans 0.063 to 0.938 of the width. On a 1080-wide screen that is left 68.04
         // and width 945 before 取整.
@@ -267,7 +267,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         按钮_提交.可用(true);
         按钮_提交.透明度(255);
         按钮_提交.可视(true);
-        编辑框_手机号=(u7f16u8f91u6846) new u7f16u8f91u6846Impl(意见反馈);
+        编辑框_手机号=new u7f16u8f91u6846Impl(意见反馈);
         Objects.initializeProperties(编辑框_手机号);
         编辑框_手机号.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_手机号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -286,7 +286,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         编辑框_手机号.背景图片2(R.drawable.aadasf);
         编辑框_手机号.透明度(255);
         编辑框_手机号.可视(true);
-        图片框_图=(u56feu7247u6846) new u56feu7247u6846Impl(意见反馈);
+        图片框_图=new u56feu7247u6846Impl(意见反馈);
         Objects.initializeProperties(图片框_图);
         图片框_图.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top edge equals the title height of 0.067, and the bottom edge at 0.217 meets the
@@ -298,7 +298,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         图片框_图.显示方式(3);
         图片框_图.图像("7453.png");
         图片框_图.可视(true);
-        标签_意见=(u6807u7b7e) new u6807u7b7eImpl(意见反馈);
+        标签_意见=new u6807u7b7eImpl(意见反馈);
         Objects.initializeProperties(标签_意见);
         // The left edge 0.225 equals the width of 图片框_图, and 0.225 + 0.775 = 1, so the label fills
         // the rest of the row.
@@ -315,7 +315,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         标签_意见.字体大小(7.0f);
         标签_意见.透明度(255);
         标签_意见.可视(true);
-        标签_单选=(u6807u7b7e) new u6807u7b7eImpl(意见反馈);
+        标签_单选=new u6807u7b7eImpl(意见反馈);
         Objects.initializeProperties(标签_单选);
         标签_单选.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_单选.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -330,7 +330,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         标签_单选.字体大小(7.0f);
         标签_单选.透明度(255);
         标签_单选.可视(true);
-        单选框1=(u5355u9009u6846) new u5355u9009u6846Impl(意见反馈);
+        单选框1=new u5355u9009u6846Impl(意见反馈);
         Objects.initializeProperties(单选框1);
         单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The radio boxes sit in two rows at 0.283 and 0.342 of the height, both inside the 0.267
@@ -350,7 +350,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         单选框1.选中(false);
         单选框1.透明度(255);
         单选框1.可视(true);
-        单选框2=(u5355u9009u6846) new u5355u9009u6846Impl(意见反馈);
+        单选框2=new u5355u9009u6846Impl(意见反馈);
         Objects.initializeProperties(单选框2);
         单选框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -367,7 +367,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         单选框2.选中(false);
         单选框2.透明度(255);
         单选框2.可视(true);
-        单选框3=(u5355u9009u6846) new u5355u9009u6846Impl(意见反馈);
+        单选框3=new u5355u9009u6846Impl(意见反馈);
         Objects.initializeProperties(单选框3);
         单选框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -384,7 +384,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         单选框3.选中(false);
         单选框3.透明度(255);
         单选框3.可视(true);
-        单选框4=(u5355u9009u6846) new u5355u9009u6846Impl(意见反馈);
+        单选框4=new u5355u9009u6846Impl(意见反馈);
         Objects.initializeProperties(单选框4);
         单选框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.342).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -401,7 +401,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         单选框4.选中(false);
         单选框4.透明度(255);
         单选框4.可视(true);
-        单选框5=(u5355u9009u6846) new u5355u9009u6846Impl(意见反馈);
+        单选框5=new u5355u9009u6846Impl(意见反馈);
         Objects.initializeProperties(单选框5);
         单选框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.342).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -418,7 +418,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         单选框5.选中(false);
         单选框5.透明度(255);
         单选框5.可视(true);
-        编辑框1=(u7f16u8f91u6846) new u7f16u8f91u6846Impl(意见反馈);
+        编辑框1=new u7f16u8f91u6846Impl(意见反馈);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The box ends at 0.417 + 0.333 = 0.75 of the height, just above 编辑框_手机号 at 0.756.
@@ -438,7 +438,7 @@ public class FeedbackWindow extends u7a97u53e3Impl
         编辑框1.背景图片2(R.drawable.aadasf);
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        图片框_返回=(u56feu7247u6846) new u56feu7247u6846Impl(意见反馈);
+        图片框_返回=new u56feu7247u6846Impl(意见反馈);
         Objects.initializeProperties(图片框_返回);
         图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));

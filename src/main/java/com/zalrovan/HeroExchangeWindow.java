@@ -189,7 +189,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
             // gets the same ExchangeDetailWindow with whatever state it kept. 图片框1$被单击 uses the
             // same key, and the check, the save and the read must all spell it identically.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new ExchangeDetailWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ExchangeDetailWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             consumed.set(true);
@@ -211,7 +211,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
      */
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new ExchangeDetailWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ExchangeDetailWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
@@ -483,7 +483,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         // This follows the same create-once rule as "窗口1", here under the key "意见反馈". The key
         // string must match in the check, the save and the read.
         if (u5e94u7528u64cdu4f5c.读取窗口("意见反馈") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("意见反馈", (u7a97u53e3Impl) new FeedbackWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("意见反馈", new FeedbackWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("意见反馈"));
     }
@@ -497,7 +497,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         // This assignment must come first. Every component below is constructed with 英雄兑换 as its
         // parent, and before this line the static field is null for the first instance or still
         // points at an earlier one.
-        英雄兑换 = (u7a97u53e3) (u7a97u53e3) this;
+        英雄兑换 = this;
         英雄兑换.标题("E4A");
         英雄兑换.背景颜色(-1);
         英雄兑换.布局(IntegerVariant.getIntegerVariant(4));
@@ -506,7 +506,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         // Many tops below exceed 1.0 × screen height, reaching 2.4 for 按钮15, so those views lie
         // past the first screen height. 可否滚动 is set true here.
         英雄兑换.可否滚动(true);
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签1 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签1);
         // 标签1 is centred: 0.325 + 0.35 / 2 = 0.5. On a 1080-wide screen it spans 351 to 729 around
         // the midpoint 540.
@@ -526,7 +526,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签2 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -545,7 +545,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框1 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框1);
         // 图片框1 sits in the header band at left 0.025 with width 0.1, so it ends at 0.125. It is
         // the only 图片框 with a registered click handler.
@@ -557,7 +557,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("354.png");
         图片框1.可视(true);
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框2 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框2);
         // The two-column grid uses lefts 0.025 and 0.525 with width 0.45. The left column ends at
         // 0.475, a 0.05 gap follows, and the right column ends at 0.975. On a 1080-wide screen the
@@ -574,7 +574,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("1.png");
         图片框2.可视(true);
-        图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框3 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -584,7 +584,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像("2.png");
         图片框3.可视(true);
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签3 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -600,7 +600,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签3.字体大小(7.0f);
         标签3.透明度(255);
         标签3.可视(true);
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮1 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -623,7 +623,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         // Buttons use 透明度 180, while every 标签 uses 255.
         按钮1.透明度(180);
         按钮1.可视(true);
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮2 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -641,7 +641,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(180);
         按钮2.可视(true);
-        图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框4 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The second row starts at 0.367 = 0.083 + 0.284. Rows step by about 0.283 to 0.284 of the
@@ -653,7 +653,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.图像("3.png");
         图片框4.可视(true);
-        图片框5 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框5 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -666,7 +666,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框5.显示方式(1);
         图片框5.图像("4.png");
         图片框5.可视(true);
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮3 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This follows the row rule: the labels sit at 0.5, and 0.5 + 0.05 = 0.55 is the button
@@ -686,7 +686,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(180);
         按钮3.可视(true);
-        按钮4 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮4 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -704,7 +704,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(180);
         按钮4.可视(true);
-        图片框6 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框6 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框6);
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Row 3 starts at 0.65. Its labels sit at 0.783 (0.65 + 0.133) and its buttons at 0.833.
@@ -715,7 +715,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框6.显示方式(1);
         图片框6.图像("5.png");
         图片框6.可视(true);
-        图片框7 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框7 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框7);
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -725,7 +725,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框7.显示方式(1);
         图片框7.图像("6.png");
         图片框7.可视(true);
-        按钮5 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮5 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -743,7 +743,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(180);
         按钮5.可视(true);
-        按钮6 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮6 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮6);
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -761,7 +761,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮6.可用(true);
         按钮6.透明度(180);
         按钮6.可视(true);
-        图片框8 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框8 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框8);
         图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Row 4 starts at 0.933. Its labels sit at 1.067 and its buttons at 1.117.
@@ -772,7 +772,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框8.显示方式(1);
         图片框8.图像("7.png");
         图片框8.可视(true);
-        图片框9 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框9 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框9);
         图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -782,7 +782,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框9.显示方式(1);
         图片框9.图像("8.png");
         图片框9.可视(true);
-        按钮7 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮7 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮7);
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // From here on the tops are greater than 1.0, so this row starts below one full screen
@@ -802,7 +802,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮7.可用(true);
         按钮7.透明度(180);
         按钮7.可视(true);
-        按钮8 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮8 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮8);
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -820,7 +820,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮8.可用(true);
         按钮8.透明度(180);
         按钮8.可视(true);
-        图片框10 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框10 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框10);
         图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Row 5 starts at 1.217. Its labels sit at 1.35 and its buttons at 1.4.
@@ -831,7 +831,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框10.显示方式(1);
         图片框10.图像("9.png");
         图片框10.可视(true);
-        图片框11 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框11 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框11);
         图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -841,7 +841,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框11.显示方式(1);
         图片框11.图像("10.png");
         图片框11.可视(true);
-        按钮9 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮9 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮9);
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -859,7 +859,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮9.可用(true);
         按钮9.透明度(180);
         按钮9.可视(true);
-        按钮10 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮10 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮10);
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -877,7 +877,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮10.可用(true);
         按钮10.透明度(180);
         按钮10.可视(true);
-        图片框12 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框12 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框12);
         图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Row 6 starts at 1.483. Its labels sit at 1.617 and its buttons at 1.667.
@@ -888,7 +888,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框12.显示方式(1);
         图片框12.图像("11.png");
         图片框12.可视(true);
-        图片框13 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框13 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框13);
         图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -900,7 +900,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框13.显示方式(1);
         图片框13.图像("12.png");
         图片框13.可视(true);
-        按钮11 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮11 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮11);
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -918,7 +918,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮11.可用(true);
         按钮11.透明度(180);
         按钮11.可视(true);
-        按钮12 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮12 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮12);
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -936,7 +936,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮12.可用(true);
         按钮12.透明度(180);
         按钮12.可视(true);
-        图片框14 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框14 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框14);
         图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Row 7 starts at 1.767. Its labels sit at 1.9 and its buttons at 1.95, the last row of
@@ -948,7 +948,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框14.显示方式(1);
         图片框14.图像("13.png");
         图片框14.可视(true);
-        图片框15 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框15 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框15);
         图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -958,7 +958,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框15.显示方式(1);
         图片框15.图像("14.png");
         图片框15.可视(true);
-        按钮13 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮13 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮13);
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -976,7 +976,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮13.可用(true);
         按钮13.透明度(180);
         按钮13.可视(true);
-        按钮14 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮14 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮14);
         按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -994,7 +994,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮14.可用(true);
         按钮14.透明度(180);
         按钮14.可视(true);
-        图片框16 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框16 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框16);
         图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框16 spans tops 2.05 to 2.483 (2.05 + 0.433) and lefts 0.025 to 0.975. 图片框17 to 图片框22,
@@ -1008,7 +1008,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         // name.
         图片框16.图像2(R.drawable.aadasf);
         图片框16.可视(true);
-        图片框17 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框17 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框17);
         // This is a three-by-two grid. The lefts are 0.1, 0.425 and 0.75 with width 0.175, which
         // leaves 0.15 gaps (0.275 to 0.425 and 0.6 to 0.75). The last column ends at 0.925.
@@ -1024,7 +1024,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框17.显示方式(1);
         图片框17.图像("20.png");
         图片框17.可视(true);
-        图片框18 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框18 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框18);
         图片框18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1034,7 +1034,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框18.显示方式(1);
         图片框18.图像("22.png");
         图片框18.可视(true);
-        图片框19 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框19 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框19);
         图片框19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1044,7 +1044,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框19.显示方式(1);
         图片框19.图像("224.png");
         图片框19.可视(true);
-        图片框20 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框20 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框20);
         图片框20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1054,7 +1054,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框20.显示方式(1);
         图片框20.图像("28.png");
         图片框20.可视(true);
-        图片框21 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框21 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框21);
         图片框21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1064,7 +1064,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框21.显示方式(1);
         图片框21.图像("64.png");
         图片框21.可视(true);
-        图片框22 = (u56feu7247u6846) new u56feu7247u6846Impl(英雄兑换);
+        图片框22 = new u56feu7247u6846Impl(英雄兑换);
         Objects.initializeProperties(图片框22);
         图片框22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1074,7 +1074,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框22.显示方式(1);
         图片框22.图像("557.png");
         图片框22.可视(true);
-        按钮15 = (u6309u94ae) new u6309u94aeImpl(英雄兑换);
+        按钮15 = new u6309u94aeImpl(英雄兑换);
         Objects.initializeProperties(按钮15);
         // 按钮15 is centred: 0.25 + 0.5 / 2 = 0.5. It is taller than the grid buttons (0.071 against
         // 0.054) and ends at 2.471, just inside 图片框16's bottom at 2.483.
@@ -1094,7 +1094,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮15.可用(true);
         按钮15.透明度(180);
         按钮15.可视(true);
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签4 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签4);
         // 标签3 and 标签4 form the label row under the first pictures. The lefts alternate between
         // 0.025 and 0.525 for the following label pairs, and in the 1.35 pair the left one is
@@ -1112,7 +1112,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签4.字体大小(7.0f);
         标签4.透明度(255);
         标签4.可视(true);
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签5 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.5 = 0.367 + 0.133, so this label sits right under the taller picture of row 2.
@@ -1128,7 +1128,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签5.字体大小(7.0f);
         标签5.透明度(255);
         标签5.可视(true);
-        标签6 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签6 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1143,7 +1143,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签6.字体大小(7.0f);
         标签6.透明度(255);
         标签6.可视(true);
-        标签7 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签7 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1158,7 +1158,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签7.字体大小(7.0f);
         标签7.透明度(255);
         标签7.可视(true);
-        标签8 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签8 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1173,7 +1173,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签8.字体大小(7.0f);
         标签8.透明度(255);
         标签8.可视(true);
-        标签9 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签9 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签9);
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1188,7 +1188,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签9.字体大小(7.0f);
         标签9.透明度(255);
         标签9.可视(true);
-        标签10 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签10 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签10);
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1203,7 +1203,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签10.字体大小(7.0f);
         标签10.透明度(255);
         标签10.可视(true);
-        标签11 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签11 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签11);
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签11 takes the right column and 标签12 the left. This is the reverse of the numbering in
@@ -1220,7 +1220,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签11.字体大小(7.0f);
         标签11.透明度(255);
         标签11.可视(true);
-        标签12 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签12 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签12);
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1235,7 +1235,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签12.字体大小(7.0f);
         标签12.透明度(255);
         标签12.可视(true);
-        标签13 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签13 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签13);
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1250,7 +1250,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签13.字体大小(7.0f);
         标签13.透明度(255);
         标签13.可视(true);
-        标签14 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签14 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签14);
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1265,7 +1265,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签14.字体大小(7.0f);
         标签14.透明度(255);
         标签14.可视(true);
-        标签15 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签15 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签15);
         标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1280,7 +1280,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签15.字体大小(7.0f);
         标签15.透明度(255);
         标签15.可视(true);
-        标签16 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签16 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签16);
         标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1295,7 +1295,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签16.字体大小(7.0f);
         标签16.透明度(255);
         标签16.可视(true);
-        标签17 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签17 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签17);
         // 标签17 spans 0.075 to 0.925 of the width and is centred (0.075 + 0.85 / 2 = 0.5).
         // Vertically it runs from 2.333 to 2.383, which places it between the second grid row
@@ -1315,37 +1315,37 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签17.可视(true);
         // The ok工具类 components get no position or appearance. In this class they are used only to
         // show the dialogs opened by the 按钮 handlers and to raise 警告信息框确定 and 警告信息框取消 back here.
-        ok工具类1 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类1 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类1);
-        ok工具类2 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类2 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类2);
-        ok工具类3 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类3 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类3);
-        ok工具类4 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类4 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类4);
-        ok工具类5 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类5 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类5);
-        ok工具类6 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类6 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类6);
-        ok工具类7 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类7 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类7);
-        ok工具类8 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类8 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类8);
-        ok工具类9 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类9 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类9);
-        ok工具类10 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类10 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类10);
-        ok工具类11 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类11 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类11);
-        ok工具类12 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类12 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类12);
-        ok工具类13 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类13 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类13);
-        ok工具类14 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类14 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类14);
-        ok工具类15 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(英雄兑换);
+        ok工具类15 = new oku5de5u5177u7c7bImpl(英雄兑换);
         Objects.initializeProperties(ok工具类15);
-        标签18 = (u6807u7b7e) new u6807u7b7eImpl(英雄兑换);
+        标签18 = new u6807u7b7eImpl(英雄兑换);
         Objects.initializeProperties(标签18);
         // 标签18 spans 0.7 to 0.975 of the width, with the same top 0 and height 0.067 as the rest
         // of the header band.

@@ -54,7 +54,7 @@ public class MainWindow extends u7a97u53e3Impl{
     }
 
     public void $define(){
-    主窗口 = (u7a97u53e3) this;
+    主窗口 = this;
     //窗口属性设置
     主窗口.标题("E4A");
     主窗口.背景颜色(0xFFFFFFFF);
@@ -87,7 +87,7 @@ public class MainWindow extends u7a97u53e3Impl{
     }
 
     public void 主窗口$创建完毕() {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1",new com.zalrovan.ExchangeDetailWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ExchangeDetailWindow());
         时钟1.时钟周期(7000);
         圆形图片框1.图像("8453.png");
         //确保download文件夹存在
@@ -120,7 +120,7 @@ public class MainWindow extends u7a97u53e3Impl{
             已检测更新=true;
             String 根目录="/htdocs/";//* FTP根目录（网站目录 不一定是根目录 ： 最后要加"/"）
             if(FTP操作1.下载文件(根目录, "shuayxzhusa.txt", u5b58u50a8u5361u7c7b.取存储卡路径()+"/download/")){
-                String[] 网络信息数组= (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/download/shuayxzhusa.txt","GBK"),"|*|");
+                String[] 网络信息数组= u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/download/shuayxzhusa.txt","GBK"),"|*|");
                 String 网络版本号=网络信息数组[0],更新说明=网络信息数组[1];
                 下载文件名=网络信息数组[2];
                 if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(网络版本号)).cmp(StringVariant.getStringVariant(u5e94u7528u76f8u5173u7c7b.取应用版本("com.zalrovan")))>0){

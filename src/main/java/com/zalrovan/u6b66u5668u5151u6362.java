@@ -111,7 +111,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         // 读取窗口 gives null until a form is saved under that name. The feedback form is therefore
         // built on the first click and the same instance is reused on every later click.
         if (u5e94u7528u64cdu4f5c.读取窗口("意见反馈") ==null) {
-            u5e94u7528u64cdu4f5c.保存窗口("意见反馈",(u7a97u53e3Impl) new FeedbackWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("意见反馈", new FeedbackWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("意见反馈"));
     }
@@ -126,7 +126,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
             // Same create-once-then-reuse pattern as 图片框1$被单击, under the shared name "窗口1". Both
             // paths switch to the same instance, whichever runs first.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") ==null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl) new ExchangeDetailWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ExchangeDetailWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             屏蔽.set(true);
@@ -134,7 +134,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
     }
     public void 图片框1$被单击(){
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") ==null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl) new ExchangeDetailWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ExchangeDetailWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
