@@ -2,6 +2,7 @@ package com.zalrovan;
 
 import android.view.KeyEvent;
 
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -142,7 +143,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
     public u6b66u5668u5151u6362(){
         // Defaults are applied before $define runs, so the explicit property values set there take
         // precedence over them.
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 
@@ -157,9 +158,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         武器兑换.显示方式(1);
         武器兑换.背景图片2(R.drawable.agsdgsdg);
         武器兑换.可否滚动(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-        标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(武器兑换);
+        Objects.initializeProperties(标签1);
         // Every position and size is a fraction of the screen width or height read at this point,
         // e.g. 0.325 × 1080 = 351 px from the left. Nothing in this class recomputes them later if
         // the screen size changes.
@@ -181,9 +181,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         标签1.字体大小(9f);
         标签1.透明度(0xff);
         标签1.可视(true);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-        图片框1 = 图片框1Impl;
+        图片框1 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -192,9 +191,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框1.显示方式(1);
         图片框1.图像("354.png");
         图片框1.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(标签2Impl);
-        标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(武器兑换);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -210,9 +208,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         标签2.字体大小(9f);
         标签2.透明度(0xff);
         标签2.可视(true);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(标签3Impl);
-        标签3 = 标签3Impl;
+        标签3 = new u6807u7b7eImpl(武器兑换);
+        Objects.initializeProperties(标签3);
         标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -226,9 +223,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         标签3.字体大小(9f);
         标签3.透明度(0xff);
         标签3.可视(true);
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Starts at 0.083 of the height, just below the divider strip, which ends at 0.069.
         图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -238,9 +234,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框2.显示方式(1);
         图片框2.图像2(R.drawable.s);
         图片框2.可视(true);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框3Impl);
-        图片框3 = 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         // Boxes 3 to 8 share one size, 0.344 × 0.11 of the screen. Boxes 3/4 and 5/6 form two rows
@@ -251,9 +246,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框3.显示方式(3);
         图片框3.图像("543.png");
         图片框3.可视(true);
-        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框4Impl);
-        图片框4 = 图片框4Impl;
+        图片框4 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -262,9 +256,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框4.显示方式(3);
         图片框4.图像("3743.png");
         图片框4.可视(true);
-        u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框5Impl);
-        图片框5 = 图片框5Impl;
+        图片框5 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -273,9 +266,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框5.显示方式(3);
         图片框5.图像("78645.png");
         图片框5.可视(true);
-        u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框6Impl);
-        图片框6 = 图片框6Impl;
+        图片框6 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框6);
         图片框6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -284,9 +276,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框6.显示方式(3);
         图片框6.图像("378431.png");
         图片框6.可视(true);
-        u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框8Impl);
-        图片框8 = 图片框8Impl;
+        图片框8 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框8);
         图片框8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // This box sits alone in a third row at 0.4 of the height. It spans 0.35 to 0.694 of the
         // width.
@@ -297,9 +288,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框8.显示方式(3);
         图片框8.图像("788737.png");
         图片框8.可视(true);
-        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(标签4Impl);
-        标签4 = 标签4Impl;
+        标签4 = new u6807u7b7eImpl(武器兑换);
+        Objects.initializeProperties(标签4);
         标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -313,9 +303,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         标签4.字体大小(7f);
         标签4.透明度(0xff);
         标签4.可视(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(按钮1Impl);
-        按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(武器兑换);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         // Left 0.175 plus width 0.65 ends at 0.825, leaving equal 0.175 margins on both sides.
@@ -334,9 +323,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         // 0xb4 is 180 out of 255, compared with 0xff (255) on the labels.
         按钮1.透明度(0xb4);
         按钮1.可视(true);
-        u56feu7247u6846Impl 图片框9Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框9Impl);
-        图片框9 = 图片框9Impl;
+        图片框9 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框9);
         图片框9.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框9.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -347,9 +335,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框9.显示方式(1);
         图片框9.图像2(R.drawable.s);
         图片框9.可视(true);
-        u56feu7247u6846Impl 图片框10Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框10Impl);
-        图片框10 = 图片框10Impl;
+        图片框10 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框10);
         图片框10.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         // Boxes 10 to 13 form one row at 0.733 of the height. Each is 0.219 wide, with left edges
@@ -360,9 +347,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框10.显示方式(3);
         图片框10.图像("32131.png");
         图片框10.可视(true);
-        u56feu7247u6846Impl 图片框11Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框11Impl);
-        图片框11 = 图片框11Impl;
+        图片框11 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框11);
         图片框11.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -371,9 +357,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框11.显示方式(3);
         图片框11.图像("34837.png");
         图片框11.可视(true);
-        u56feu7247u6846Impl 图片框12Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框12Impl);
-        图片框12 = 图片框12Impl;
+        图片框12 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框12);
         图片框12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -382,9 +367,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框12.显示方式(3);
         图片框12.图像("54388.png");
         图片框12.可视(true);
-        u56feu7247u6846Impl 图片框13Impl = new u56feu7247u6846Impl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(图片框13Impl);
-        图片框13 = 图片框13Impl;
+        图片框13 = new u56feu7247u6846Impl(武器兑换);
+        Objects.initializeProperties(图片框13);
         图片框13.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框13.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -393,9 +377,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框13.显示方式(3);
         图片框13.图像("333453.png");
         图片框13.可视(true);
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(标签5Impl);
-        标签5 = 标签5Impl;
+        标签5 = new u6807u7b7eImpl(武器兑换);
+        Objects.initializeProperties(标签5);
         标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 0.933 plus a height of 0.05 puts this label's bottom at 0.983 of the screen height, just
         // above 按钮2 at 1.0.
@@ -411,9 +394,8 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         标签5.字体大小(7f);
         标签5.透明度(0xff);
         标签5.可视(true);
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(按钮2Impl);
-        按钮2 = 按钮2Impl;
+        按钮2 = new u6309u94aeImpl(武器兑换);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The top is one full screen height (1 × 1920 = 1920 on a 1920 px screen), so this button
         // starts just below the first screen. It comes into view by scrolling, which 可否滚动(true) in
@@ -435,12 +417,10 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         按钮2.可视(true);
         // The two helpers are separate instances, so each button's dialog answer goes to its own
         // pair of handlers.
-        oku5de5u5177u7c7bImpl ok工具类1Impl = new oku5de5u5177u7c7bImpl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(ok工具类1Impl);
-        ok工具类1 = ok工具类1Impl;
-        oku5de5u5177u7c7bImpl ok工具类2Impl = new oku5de5u5177u7c7bImpl(武器兑换);
-        com.e4a.runtime.Objects.initializeProperties(ok工具类2Impl);
-        ok工具类2 = ok工具类2Impl;
+        ok工具类1 = new oku5de5u5177u7c7bImpl(武器兑换);
+        Objects.initializeProperties(ok工具类1);
+        ok工具类2 = new oku5de5u5177u7c7bImpl(武器兑换);
+        Objects.initializeProperties(ok工具类2);
         // Each registration names a component field and an event as strings. They pair with the
         // handler methods named component$event above, so renaming a field or a handler means
         // changing the matching string too.
