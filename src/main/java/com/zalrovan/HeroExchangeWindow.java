@@ -499,7 +499,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         // points at an earlier one.
         英雄兑换 = this;
         英雄兑换.标题("E4A");
-        英雄兑换.背景颜色(-1);
+        英雄兑换.背景颜色(0xFFFFFFFF);
         英雄兑换.布局(IntegerVariant.getIntegerVariant(4));
         英雄兑换.显示方式(1);
         英雄兑换.背景图片2(R.drawable.agsdgsdg);
@@ -519,7 +519,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("英雄兑换");
         标签1.背景颜色(0);
-        标签1.字体颜色(-1);
+        标签1.字体颜色(0xFFFFFFFF);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -535,10 +535,9 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.标题("");
-        // As 32-bit ints, -8355712 is 0xFF808080 and -16777216 is 0xFF000000. 标题 is empty for this
-        // label.
-        标签2.背景颜色(-8355712);
-        标签2.字体颜色(-16777216);
+        // 标题 is empty for this label.
+        标签2.背景颜色(0xFF808080);
+        标签2.字体颜色(0xFF000000);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -592,8 +591,8 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.标题("免费兑换");
         标签3.背景颜色(0);
-        // -65536 is 0xFFFF0000 as a 32-bit int. Every "免费兑换" label uses this same font colour.
-        标签3.字体颜色(-65536);
+        // Every "免费兑换" label uses this same font colour.
+        标签3.字体颜色(0xFFFF0000);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(7);
@@ -609,7 +608,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         // This row therefore ends at 0.267 + 0.054 = 0.321.
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.标题("立即兑换");
-        按钮1.字体颜色(-1);
+        按钮1.字体颜色(0xFFFFFFFF);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -630,7 +629,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.标题("立即兑换");
-        按钮2.字体颜色(-1);
+        按钮2.字体颜色(0xFFFFFFFF);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -675,7 +674,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.标题("立即兑换");
-        按钮3.字体颜色(-1);
+        按钮3.字体颜色(0xFFFFFFFF);
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
@@ -693,7 +692,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.标题("立即兑换");
-        按钮4.字体颜色(-1);
+        按钮4.字体颜色(0xFFFFFFFF);
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
@@ -732,7 +731,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮5.标题("立即兑换");
-        按钮5.字体颜色(-1);
+        按钮5.字体颜色(0xFFFFFFFF);
         按钮5.粗体(false);
         按钮5.斜体(false);
         按钮5.对齐方式(7);
@@ -750,7 +749,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮6.标题("立即兑换");
-        按钮6.字体颜色(-1);
+        按钮6.字体颜色(0xFFFFFFFF);
         按钮6.粗体(false);
         按钮6.斜体(false);
         按钮6.对齐方式(7);
@@ -791,7 +790,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮7.标题("立即兑换");
-        按钮7.字体颜色(-1);
+        按钮7.字体颜色(0xFFFFFFFF);
         按钮7.粗体(false);
         按钮7.斜体(false);
         按钮7.对齐方式(7);
@@ -809,7 +808,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮8.标题("立即兑换");
-        按钮8.字体颜色(-1);
+        按钮8.字体颜色(0xFFFFFFFF);
         按钮8.粗体(false);
         按钮8.斜体(false);
         按钮8.对齐方式(7);
@@ -848,7 +847,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮9.标题("立即兑换");
-        按钮9.字体颜色(-1);
+        按钮9.字体颜色(0xFFFFFFFF);
         按钮9.粗体(false);
         按钮9.斜体(false);
         按钮9.对齐方式(7);
@@ -866,7 +865,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮10.标题("立即兑换");
-        按钮10.字体颜色(-1);
+        按钮10.字体颜色(0xFFFFFFFF);
         按钮10.粗体(false);
         按钮10.斜体(false);
         按钮10.对齐方式(7);
@@ -907,7 +906,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮11.标题("立即兑换");
-        按钮11.字体颜色(-1);
+        按钮11.字体颜色(0xFFFFFFFF);
         按钮11.粗体(false);
         按钮11.斜体(false);
         按钮11.对齐方式(7);
@@ -925,7 +924,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮12.标题("立即兑换");
-        按钮12.字体颜色(-1);
+        按钮12.字体颜色(0xFFFFFFFF);
         按钮12.粗体(false);
         按钮12.斜体(false);
         按钮12.对齐方式(7);
@@ -965,7 +964,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮13.标题("立即兑换");
-        按钮13.字体颜色(-1);
+        按钮13.字体颜色(0xFFFFFFFF);
         按钮13.粗体(false);
         按钮13.斜体(false);
         按钮13.对齐方式(7);
@@ -983,7 +982,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮14.标题("立即兑换");
-        按钮14.字体颜色(-1);
+        按钮14.字体颜色(0xFFFFFFFF);
         按钮14.粗体(false);
         按钮14.斜体(false);
         按钮14.对齐方式(7);
@@ -1018,9 +1017,8 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        // -16742145 is 0xFF0088FF as a 32-bit int. All six pictures in this grid share it, while
-        // the other pictures use 0.
-        图片框17.背景颜色(-16742145);
+        // All six pictures in this grid share this colour, while the other pictures use 0.
+        图片框17.背景颜色(0xFF0088FF);
         图片框17.显示方式(1);
         图片框17.图像("20.png");
         图片框17.可视(true);
@@ -1030,7 +1028,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框18.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框18.背景颜色(-16742145);
+        图片框18.背景颜色(0xFF0088FF);
         图片框18.显示方式(1);
         图片框18.图像("22.png");
         图片框18.可视(true);
@@ -1040,7 +1038,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框19.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框19.背景颜色(-16742145);
+        图片框19.背景颜色(0xFF0088FF);
         图片框19.显示方式(1);
         图片框19.图像("224.png");
         图片框19.可视(true);
@@ -1050,7 +1048,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框20.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框20.背景颜色(-16742145);
+        图片框20.背景颜色(0xFF0088FF);
         图片框20.显示方式(1);
         图片框20.图像("28.png");
         图片框20.可视(true);
@@ -1060,7 +1058,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框21.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框21.背景颜色(-16742145);
+        图片框21.背景颜色(0xFF0088FF);
         图片框21.显示方式(1);
         图片框21.图像("64.png");
         图片框21.可视(true);
@@ -1070,7 +1068,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         图片框22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框22.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        图片框22.背景颜色(-16742145);
+        图片框22.背景颜色(0xFF0088FF);
         图片框22.显示方式(1);
         图片框22.图像("557.png");
         图片框22.可视(true);
@@ -1083,7 +1081,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.071).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮15.标题("立即兑换");
-        按钮15.字体颜色(-1);
+        按钮15.字体颜色(0xFFFFFFFF);
         按钮15.粗体(false);
         按钮15.斜体(false);
         按钮15.对齐方式(7);
@@ -1105,7 +1103,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.标题("免费兑换");
         标签4.背景颜色(0);
-        标签4.字体颜色(-65536);
+        标签4.字体颜色(0xFFFF0000);
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(7);
@@ -1121,7 +1119,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.标题("免费兑换");
         标签5.背景颜色(0);
-        标签5.字体颜色(-65536);
+        标签5.字体颜色(0xFFFF0000);
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(7);
@@ -1136,7 +1134,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签6.标题("免费兑换");
         标签6.背景颜色(0);
-        标签6.字体颜色(-65536);
+        标签6.字体颜色(0xFFFF0000);
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(7);
@@ -1151,7 +1149,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签7.标题("免费兑换");
         标签7.背景颜色(0);
-        标签7.字体颜色(-65536);
+        标签7.字体颜色(0xFFFF0000);
         标签7.粗体(false);
         标签7.斜体(false);
         标签7.对齐方式(7);
@@ -1166,7 +1164,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签8.标题("免费兑换");
         标签8.背景颜色(0);
-        标签8.字体颜色(-65536);
+        标签8.字体颜色(0xFFFF0000);
         标签8.粗体(false);
         标签8.斜体(false);
         标签8.对齐方式(7);
@@ -1181,7 +1179,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签9.标题("免费兑换");
         标签9.背景颜色(0);
-        标签9.字体颜色(-65536);
+        标签9.字体颜色(0xFFFF0000);
         标签9.粗体(false);
         标签9.斜体(false);
         标签9.对齐方式(7);
@@ -1196,7 +1194,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签10.标题("免费兑换");
         标签10.背景颜色(0);
-        标签10.字体颜色(-65536);
+        标签10.字体颜色(0xFFFF0000);
         标签10.粗体(false);
         标签10.斜体(false);
         标签10.对齐方式(7);
@@ -1213,7 +1211,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签11.标题("免费兑换");
         标签11.背景颜色(0);
-        标签11.字体颜色(-65536);
+        标签11.字体颜色(0xFFFF0000);
         标签11.粗体(false);
         标签11.斜体(false);
         标签11.对齐方式(7);
@@ -1228,7 +1226,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签12.标题("免费兑换");
         标签12.背景颜色(0);
-        标签12.字体颜色(-65536);
+        标签12.字体颜色(0xFFFF0000);
         标签12.粗体(false);
         标签12.斜体(false);
         标签12.对齐方式(7);
@@ -1243,7 +1241,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签13.标题("免费兑换");
         标签13.背景颜色(0);
-        标签13.字体颜色(-65536);
+        标签13.字体颜色(0xFFFF0000);
         标签13.粗体(false);
         标签13.斜体(false);
         标签13.对齐方式(7);
@@ -1258,7 +1256,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签14.标题("免费兑换");
         标签14.背景颜色(0);
-        标签14.字体颜色(-65536);
+        标签14.字体颜色(0xFFFF0000);
         标签14.粗体(false);
         标签14.斜体(false);
         标签14.对齐方式(7);
@@ -1273,7 +1271,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签15.标题("免费兑换");
         标签15.背景颜色(0);
-        标签15.字体颜色(-65536);
+        标签15.字体颜色(0xFFFF0000);
         标签15.粗体(false);
         标签15.斜体(false);
         标签15.对齐方式(7);
@@ -1288,7 +1286,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签16.标题("免费兑换");
         标签16.背景颜色(0);
-        标签16.字体颜色(-65536);
+        标签16.字体颜色(0xFFFF0000);
         标签16.粗体(false);
         标签16.斜体(false);
         标签16.对齐方式(7);
@@ -1306,7 +1304,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签17.标题("免费兑换");
         标签17.背景颜色(0);
-        标签17.字体颜色(-65536);
+        标签17.字体颜色(0xFFFF0000);
         标签17.粗体(false);
         标签17.斜体(false);
         标签17.对齐方式(7);
@@ -1355,7 +1353,7 @@ public class HeroExchangeWindow extends u7a97u53e3Impl {
         标签18.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签18.标题("反馈");
         标签18.背景颜色(0);
-        标签18.字体颜色(-1);
+        标签18.字体颜色(0xFFFFFFFF);
         标签18.粗体(false);
         标签18.斜体(false);
         标签18.对齐方式(10);

@@ -177,7 +177,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         标签1.字体颜色(0xffffffff);
         标签1.粗体(false);
         标签1.斜体(false);
-        标签1.对齐方式(0x7);
+        标签1.对齐方式(7);
         标签1.字体大小(9f);
         标签1.透明度(0xff);
         标签1.可视(true);
@@ -204,7 +204,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         标签2.字体颜色(0xff000000);
         标签2.粗体(false);
         标签2.斜体(false);
-        标签2.对齐方式(0x4);
+        标签2.对齐方式(4);
         标签2.字体大小(9f);
         标签2.透明度(0xff);
         标签2.可视(true);
@@ -219,7 +219,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         标签3.字体颜色(0xffffffff);
         标签3.粗体(false);
         标签3.斜体(false);
-        标签3.对齐方式(0xa);
+        标签3.对齐方式(10);
         标签3.字体大小(9f);
         标签3.透明度(0xff);
         标签3.可视(true);
@@ -299,7 +299,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         标签4.字体颜色(0xffff0000);
         标签4.粗体(false);
         标签4.斜体(false);
-        标签4.对齐方式(0x7);
+        标签4.对齐方式(7);
         标签4.字体大小(7f);
         标签4.透明度(0xff);
         标签4.可视(true);
@@ -314,7 +314,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         按钮1.字体颜色(0xffffffff);
         按钮1.粗体(false);
         按钮1.斜体(false);
-        按钮1.对齐方式(0x7);
+        按钮1.对齐方式(7);
         按钮1.字体大小(7f);
         按钮1.图片2(R.drawable.fafsafsa);
         按钮1.按下图片("");
@@ -390,7 +390,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         标签5.字体颜色(0xffff0000);
         标签5.粗体(false);
         标签5.斜体(false);
-        标签5.对齐方式(0x7);
+        标签5.对齐方式(7);
         标签5.字体大小(7f);
         标签5.透明度(0xff);
         标签5.可视(true);
@@ -407,7 +407,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         按钮2.字体颜色(0xffffffff);
         按钮2.粗体(false);
         按钮2.斜体(false);
-        按钮2.对齐方式(0x7);
+        按钮2.对齐方式(7);
         按钮2.字体大小(7f);
         按钮2.图片2(R.drawable.fafsafsa);
         按钮2.按下图片("");
