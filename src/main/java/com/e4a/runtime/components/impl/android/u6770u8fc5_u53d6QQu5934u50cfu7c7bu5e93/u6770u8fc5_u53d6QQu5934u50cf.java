@@ -14,9 +14,9 @@ public interface u6770u8fc5_u53d6QQu5934u50cf extends Component{
 
 	//方法声明
 	@SimpleFunction()
-	abstract void 开始获取(String iqq1);
+	abstract void 开始获取(String QQ号);
 
 	//事件声明
 	@SimpleEvent()
-	abstract void 获取完毕(byte[] iquq2);
+	abstract void 获取完毕(byte[] 头像);
 }
