@@ -1,5 +1,6 @@
 package com.zalrovan;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -187,7 +188,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框1.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(1);
         图片框1.图像("354.png");
         图片框1.可视(true);
@@ -230,7 +231,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框2.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框2.背景颜色(Color.TRANSPARENT);
         图片框2.显示方式(1);
         图片框2.图像2(R.drawable.s);
         图片框2.可视(true);
@@ -242,7 +243,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         // at 0.1 and 0.25 of the height, with left edges at 0.075 and 0.55 of the width.
         图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框3.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框3.背景颜色(Color.TRANSPARENT);
         图片框3.显示方式(3);
         图片框3.图像("543.png");
         图片框3.可视(true);
@@ -252,7 +253,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框4.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框4.背景颜色(Color.TRANSPARENT);
         图片框4.显示方式(3);
         图片框4.图像("3743.png");
         图片框4.可视(true);
@@ -262,7 +263,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框5.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框5.背景颜色(Color.TRANSPARENT);
         图片框5.显示方式(3);
         图片框5.图像("78645.png");
         图片框5.可视(true);
@@ -272,7 +273,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框6.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框6.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框6.背景颜色(Color.TRANSPARENT);
         图片框6.显示方式(3);
         图片框6.图像("378431.png");
         图片框6.可视(true);
@@ -284,7 +285,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框8.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框8.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框8.背景颜色(Color.TRANSPARENT);
         图片框8.显示方式(3);
         图片框8.图像("788737.png");
         图片框8.可视(true);
@@ -331,7 +332,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         // Starts at 0.717 and is 0.383 tall, so it reaches 1.1 screen heights, past the bottom of
         // the first screen.
         图片框9.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框9.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框9.背景颜色(Color.TRANSPARENT);
         图片框9.显示方式(1);
         图片框9.图像2(R.drawable.s);
         图片框9.可视(true);
@@ -343,7 +344,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         // at 0, 0.275, 0.525 and 0.775; the last ends at 0.994, inside the screen width.
         图片框10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框10.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框10.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框10.背景颜色(Color.TRANSPARENT);
         图片框10.显示方式(3);
         图片框10.图像("32131.png");
         图片框10.可视(true);
@@ -353,7 +354,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框11.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框11.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框11.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框11.背景颜色(Color.TRANSPARENT);
         图片框11.显示方式(3);
         图片框11.图像("34837.png");
         图片框11.可视(true);
@@ -363,7 +364,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框12.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框12.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框12.背景颜色(Color.TRANSPARENT);
         图片框12.显示方式(3);
         图片框12.图像("54388.png");
         图片框12.可视(true);
@@ -373,7 +374,7 @@ public class u6b66u5668u5151u6362 extends u7a97u53e3Impl{
         图片框13.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框13.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框13.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-        图片框13.背景颜色(android.graphics.Color.TRANSPARENT);
+        图片框13.背景颜色(Color.TRANSPARENT);
         图片框13.显示方式(3);
         图片框13.图像("333453.png");
         图片框13.可视(true);
