@@ -151,9 +151,10 @@ public class MainWindow extends u7a97u53e3Impl{
     */
     public void FTP操作1$下载完毕(boolean 是否完毕) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        if(是否完毕 && 与本应用同签名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/download/"+下载文件名)){
+        String 安装包 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/download/"+下载文件名;
+        if(是否完毕 && 与本应用同签名(安装包)){
             u5e94u7528u64cdu4f5c.弹出提示("下载完毕");
-            u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/download/"+下载文件名);
+            u5e94u7528u76f8u5173u7c7b.安装应用(安装包);
         }else{
             u5e94u7528u64cdu4f5c.弹出提示("下载失败.....");
         }
